@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public enum class_1802 {
-    field_8162, field_49814;
+    field_49814;
 
     public boolean method_31574(class_1802 item) {
         return this == item;

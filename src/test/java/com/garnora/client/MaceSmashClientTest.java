@@ -8,7 +8,7 @@ public class MaceSmashClientTest {
     public static void main(String[] args) throws Exception {
         MaceSmashClient.onInitializeClient();
         class_310 client = new class_310();
-        client.field_1724 = new class_1657();
+        client.field_1724 = new class_746();
         client.field_1724.mainHand = class_1802.field_49814;
         client.field_1724.field_6017 = 6;
         ClientTickEvents.END_CLIENT_TICK.listener.accept(client);

@@ -6,6 +6,7 @@ import net.minecraft.class_1297;
 import net.minecraft.class_1309;
 import net.minecraft.class_1657;
 import net.minecraft.class_1802;
+import net.minecraft.class_746;
 
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.injection.At;
@@ -26,7 +27,7 @@ public class PlayerMixin {
         class_1657 player = (class_1657) (Object) this;
         
         // Check if holding mace
-        if (!player.method_6047().method_31574(class_1802.field_49814)) {
+        if (!(player instanceof class_746) || !player.method_6047().method_31574(class_1802.field_49814)) {
             return;
         }
         
